@@ -474,18 +474,18 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
      */
     private JsonArray sortETAByTime(JsonArray routesJsonArray) {
         int length = routesJsonArray.size();
-        // object1 is read once per outer index and not refreshed after a swap, so later
-        // comparisons still use the original element at i.
         for (int i = 0; i < length - 1; i++) {
-            JsonObject rootObject = routesJsonArray.get(i).getAsJsonObject();
-            int idx1 = rootObject.get("idx").getAsInt();
-            JsonObject object1 = rootObject.get("stops").getAsJsonArray().get(idx1).getAsJsonObject();
-            int mode1 = 0;
-            if (object1.get("etaMode") != null) {
-                mode1 = object1.get("etaMode").getAsInt();
-            }
-
             for (int j = i + 1; j < length; j++) {
+                // object1 is read again for every j, so after a swap the comparisons go on with
+                // the element now at i.
+                JsonObject rootObject = routesJsonArray.get(i).getAsJsonObject();
+                int idx1 = rootObject.get("idx").getAsInt();
+                JsonObject object1 = rootObject.get("stops").getAsJsonArray().get(idx1).getAsJsonObject();
+                int mode1 = 0;
+                if (object1.get("etaMode") != null) {
+                    mode1 = object1.get("etaMode").getAsInt();
+                }
+
                 JsonObject rootObject2 = routesJsonArray.get(j).getAsJsonObject();
                 int idx2 = rootObject2.get("idx").getAsInt();
                 JsonObject object2 = rootObject2.get("stops").getAsJsonArray().get(idx2).getAsJsonObject();
