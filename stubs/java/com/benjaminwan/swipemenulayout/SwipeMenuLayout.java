@@ -63,10 +63,6 @@ public class SwipeMenuLayout extends LinearLayout {
         menu.setVisibility(GONE);
     }
 
-    public boolean isMenuOpen() {
-        return menu.getVisibility() == VISIBLE;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) downX = ev.getX();

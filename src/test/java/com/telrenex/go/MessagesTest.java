@@ -90,8 +90,8 @@ public class MessagesTest extends GoTestBase {
     @Test
     public void unparsableReplyShowsAllClearAndRetriesOnce() throws Exception {
         FakeServer fake = FakeServer.start(200, "<html>busy</html>");
-        MyApp.instance.prefs_default.edit().putString("goServer", fake.baseUrl()).putString("alertCRC", "1a2b")
-                .putInt("systemSelectedAmount", 1).putInt("systemSelected0", 1).commit();
+        MyApp.instance.prefs_default.edit().putString("goServer", fake.baseUrl()).putString("alertCRC", "1a2b").commit();
+        chooseAgencies(1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView web = openMessages(activity).getView().findViewById(R.id.webView);
         assertTrue(runUntil(() -> html(web).contains("All clear")));
@@ -108,8 +108,8 @@ public class MessagesTest extends GoTestBase {
         Path file = Files.createTempFile("transit", ".json");
         Files.writeString(file, data.toString());
         TransitServer quiet = TransitServer.start(file);
-        MyApp.instance.prefs_default.edit().putString("goServer", quiet.baseUrl())
-                .putInt("systemSelectedAmount", 1).putInt("systemSelected0", 2).commit();
+        MyApp.instance.prefs_default.edit().putString("goServer", quiet.baseUrl()).commit();
+        chooseAgencies(2);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(1000);
         assertEquals("na", MyApp.instance.prefs_default.getString("alertCRC", ""));

@@ -27,9 +27,7 @@ public class RoutesSheetTest extends GoTestBase {
     MainActivity activity;
 
     MainActivity start(int... agencies) {
-        android.content.SharedPreferences.Editor ed = MyApp.instance.prefs_default.edit().putInt("systemSelectedAmount", agencies.length);
-        for (int i = 0; i < agencies.length; i++) ed.putInt("systemSelected" + i, agencies[i]);
-        ed.commit();
+        chooseAgencies(agencies);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return activity;
     }

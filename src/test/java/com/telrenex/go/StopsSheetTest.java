@@ -30,9 +30,7 @@ public class StopsSheetTest extends GoTestBase {
     MainActivity activity;
 
     void start(int... agencies) {
-        android.content.SharedPreferences.Editor ed = MyApp.instance.prefs_default.edit().putInt("systemSelectedAmount", agencies.length);
-        for (int i = 0; i < agencies.length; i++) ed.putInt("systemSelected" + i, agencies[i]);
-        ed.commit();
+        chooseAgencies(agencies);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(runUntil(() -> MyApp.instance.stops.size() > 0));
     }
