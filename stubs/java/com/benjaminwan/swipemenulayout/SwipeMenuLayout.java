@@ -7,7 +7,6 @@ package com.benjaminwan.swipemenulayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 

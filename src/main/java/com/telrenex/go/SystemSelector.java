@@ -1,5 +1,6 @@
 package com.telrenex.go;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public class SystemSelector extends AppCompatActivity {
         binding.listViewPanel1.setAdapter(adapter);
         binding.pullToRefresh.setOnRefreshListener(this::loadAgencies);
         binding.buttonDone.setOnClickListener(v -> {
-            android.content.SharedPreferences.Editor ed = MyApp.instance.prefs_default.edit();
+            SharedPreferences.Editor ed = MyApp.instance.prefs_default.edit();
             ed.putInt("systemSelectedAmount", selected.size());
             for (int i = 0; i < selected.size(); i++) ed.putInt("systemSelected" + i, selected.get(i));
             ed.apply();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -160,7 +161,7 @@ public class RoutesSheetTest extends GoTestBase {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("11", intent.getStringExtra("routeId"));
         ScheduleActivity schedule = Robolectric.buildActivity(ScheduleActivity.class, intent).setup().get();
-        android.widget.ListView stops = schedule.findViewById(R.id.listViewPanel1);
+        ListView stops = schedule.findViewById(R.id.listViewPanel1);
         assertTrue(runUntil(() -> stops.getChildCount() == 4));
         assertEquals("Red Line", schedule.getTitle().toString());
         assertTrue(((TextView) stops.getChildAt(3).findViewById(R.id.stopnameTV)).getText().toString().equals("Airport Terminal"));

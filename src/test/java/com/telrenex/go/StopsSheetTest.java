@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -158,15 +160,15 @@ public class StopsSheetTest extends GoTestBase {
     public void outOfServiceRoute() {
         MyApp.instance.prefs_default.edit().putInt("routeSelectedAmount", 1).putString("routeSelectedS0", "13").commit();
         start(1);
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity)
-                .sendBroadcast(new android.content.Intent("mapSystemSelectorCallR2").putExtra("idS", "ID1001").putExtra("showStop", true));
+        LocalBroadcastManager.getInstance(activity)
+                .sendBroadcast(new Intent("mapSystemSelectorCallR2").putExtra("idS", "ID1001").putExtra("showStop", true));
         assertTrue(runUntil(() -> etaRows().equals(Arrays.asList("Old Mill Express|Out of service"))));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.noEtaTextView).getVisibility());
 
         MyApp.instance.prefs_default.edit().putInt("routeSelectedAmount", 2).putString("routeSelectedS1", "11").commit();
         activity.onToggleRoutes();
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity)
-                .sendBroadcast(new android.content.Intent("mapSystemSelectorCallR2").putExtra("idS", "ID1001").putExtra("showStop", true));
+        LocalBroadcastManager.getInstance(activity)
+                .sendBroadcast(new Intent("mapSystemSelectorCallR2").putExtra("idS", "ID1001").putExtra("showStop", true));
         assertTrue(runUntil(() -> etaRows().size() == 1 && etaRows().get(0).startsWith("Red Line|")));
     }
 }

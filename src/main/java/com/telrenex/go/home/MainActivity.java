@@ -48,6 +48,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * The main screen: the map (a stand-in that names what it shows), the Routes / Stops / Messages
@@ -116,6 +117,9 @@ public class MainActivity extends AppCompatActivity implements RoutesBottomSheet
 
         LocalBroadcastManager.getInstance(this).registerReceiver(mapReceiver, new IntentFilter("mapSystemSelectorCallR2"));
         showFavorites();
+        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+        }
     }
 
     @Override
@@ -160,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements RoutesBottomSheet
     }
 
     /** Posts the body to the server; the parsed reply object goes to the callback, errors to a toast. */
-    void post(String query, JsonObject body, java.util.function.Consumer<JsonObject> onReply) {
+    void post(String query, JsonObject body, Consumer<JsonObject> onReply) {
         JSONObject json = null;
         try {
             json = new JSONObject(body.toString());
@@ -324,10 +328,7 @@ public class MainActivity extends AppCompatActivity implements RoutesBottomSheet
     }
 
     void startLocationUpdates() {
-        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
-            return;
-        }
+        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return;
         LocationManager lm = (LocationManager) getSystemService(LOCATION_SERVICE);
         Location last = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         if (last != null) storeLocation(last);
