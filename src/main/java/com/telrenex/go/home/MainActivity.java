@@ -77,6 +77,11 @@ public class MainActivity extends AppCompatActivity implements RoutesBottomSheet
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // the sheets get favoriteListener when attached, also when the system recreates them
+        getSupportFragmentManager().addFragmentOnAttachListener((fm, f) -> {
+            if (f instanceof RoutesBottomSheet) ((RoutesBottomSheet) f).favoriteListener = favoriteListener;
+            if (f instanceof StopsBottomSheet) ((StopsBottomSheet) f).favoriteListener = favoriteListener;
+        });
         super.onCreate(savedInstanceState);
         binding = MainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -145,13 +150,9 @@ public class MainActivity extends AppCompatActivity implements RoutesBottomSheet
 
     void openSheet(int tab) {
         if (tab == 0) {
-            RoutesBottomSheet sheet = new RoutesBottomSheet();
-            sheet.favoriteListener = favoriteListener;
-            sheet.show(getSupportFragmentManager(), RoutesBottomSheet.TAG1);
+            new RoutesBottomSheet().show(getSupportFragmentManager(), RoutesBottomSheet.TAG1);
         } else if (tab == 1) {
-            StopsBottomSheet sheet = new StopsBottomSheet();
-            sheet.favoriteListener = favoriteListener;
-            sheet.show(getSupportFragmentManager(), StopsBottomSheet.TAG1);
+            new StopsBottomSheet().show(getSupportFragmentManager(), StopsBottomSheet.TAG1);
         } else {
             content.goAlerts.setVisibility(View.GONE);
             new MsgBottomSheet().show(getSupportFragmentManager(), MsgBottomSheet.TAG1);
