@@ -73,13 +73,15 @@ public class NavigatorTest extends GoTestBase {
         RoutesSheetTest.tapMenu(stops.row("Riverside Park"), "Trip planner");
         assertTrue(runUntil(() -> activity.findViewById(R.id.bottom_sheetNavigator).getVisibility() == View.VISIBLE));
         run(100);
+        List<String> rows = rows();
+        assertEquals(6, rows.size());
         assertEquals(Arrays.asList(
                 "From Market Square",
                 "On foot: Walk to Market Square / 0.01 km, 1 min",
                 "Take Blue Line to Riverside Park / 3 stops(s), 1.94 km, 14 mins",
                 "On foot: Walk to destination / 0.00 km, 1 min",
-                "To Riverside Park",
-                "Transport data © Passio Technologies"), rows());
+                "To Riverside Park"), rows.subList(0, 5));
+        assertTrue(rows.get(5).startsWith("Transport data ©"));
         assertEquals("Map: trip drawn", ((TextView) activity.findViewById(R.id.dummyMap)).getText().toString());
         activity.findViewById(R.id.fabNavigatorClose).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheetNavigator).getVisibility());

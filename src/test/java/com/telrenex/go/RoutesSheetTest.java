@@ -149,7 +149,7 @@ public class RoutesSheetTest extends GoTestBase {
         assertTrue(routeNames().get(2).startsWith("Red Line"));
     }
 
-    /** Schedule and zoom swipe items: the schedule screen with its stops' times, and the route highlighted. */
+    /** Schedule and zoom swipe items: the schedule screen with its stops' times, and the route highlighted, also after the map reloads. */
     @Test
     public void scheduleAndZoomReachTheirScreens() {
         start(1, 2);
@@ -173,10 +173,12 @@ public class RoutesSheetTest extends GoTestBase {
         ScheduleActivity ended = Robolectric.buildActivity(ScheduleActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         assertTrue(runUntil(() -> ended.findViewById(R.id.txtEmptyRoute).getVisibility() == View.VISIBLE));
 
+        row("Blue Line").findViewById(R.id.swRoute).performClick();
         tapMenu(row("Red Line"), "Zoom");
         run(100);
         assertEquals(Arrays.asList("11"), MyApp.instance.routeIdsToBeHighlighted);
-        assertEquals("Map: route Red Line highlighted", ((TextView) activity.findViewById(R.id.dummyMap)).getText().toString());
+        TextView map = activity.findViewById(R.id.dummyMap);
+        assertTrue(runUntil(() -> map.getText().toString().equals("Map: 4 routes, 8 stops, showing Blue Line, route Red Line highlighted")));
     }
 
     /** An unparsable reply: a toast, and one retry 3.5 s later. */

@@ -209,7 +209,9 @@ public class MainActivity extends AppCompatActivity implements RoutesBottomSheet
             app.excludedRoutes = new ArrayList<>();
             for (JsonElement id : data.getAsJsonArray("excludedRoutes")) app.excludedRoutes.add(id.getAsString());
             showMap("Map: " + app.routes.size() + " routes, " + app.stops.size() + " stops"
-                    + (app.selectedRoutes.isEmpty() ? "" : ", showing " + routeNames(app.selectedRoutes)));
+                    + (app.selectedRoutes.isEmpty() ? "" : ", showing " + routeNames(app.selectedRoutes))
+                    + (app.routeIdsToBeHighlighted == null || app.routeIdsToBeHighlighted.isEmpty() ? ""
+                            : ", route " + routeNames(app.routeIdsToBeHighlighted) + " highlighted"));
         });
     }
 
