@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.Switch;
@@ -24,10 +28,14 @@ import com.telrenex.go.home.MainActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import transitserver.TransitServer;
 
@@ -98,6 +106,37 @@ public class MessagesTest extends GoTestBase {
         run(3000);
         assertEquals(2, fake.requests("noOptions=1"));
         fake.stop();
+    }
+
+    /** A server error shows a connection error in place of "loading...". */
+    @Test
+    public void serverErrorIsShown() throws Exception {
+        FakeServer fake = FakeServer.start(500, "{}");
+        MyApp.instance.prefs_default.edit().putString("goServer", fake.baseUrl()).commit();
+        chooseAgencies(1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView web = openMessages(activity).getView().findViewById(R.id.webView);
+        assertTrue(runUntil(() -> html(web).contains("Connection error")));
+        assertFalse(html(web).contains("loading..."));
+        fake.stop();
+    }
+
+    /** A certificate error on a page: the page is not loaded, even when the user taps Yes. */
+    @Test
+    public void unsafePageIsNotLoaded() {
+        chooseAgencies(1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView web = openMessages(activity).getView().findViewById(R.id.webView);
+        List<String> calls = new ArrayList<>();
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override public void proceed() { calls.add("proceed"); }
+            @Override public void cancel() { calls.add("cancel"); }
+        };
+        SslCertificate expired = new SslCertificate("transit.example", "Transit CA", "2020-01-01", "2021-01-01");
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, new SslError(SslError.SSL_EXPIRED, expired, "https://transit.example/"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run(50);
+        assertEquals(Arrays.asList("cancel"), calls);
     }
 
     /** Agencies without messages: "all clear", and no second request when no alertCRC is known. */

@@ -124,11 +124,11 @@ public class MsgBottomSheet extends BottomSheetDialogFragment {
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                 if (getActivity() == null) return;
                 final AlertDialog.Builder hHandler = new AlertDialog.Builder(getActivity());
-                hHandler.setMessage("Connection is unsafe!\n(SSL error: " + error.toString() + "\n\nContinue?");
+                hHandler.setMessage("Connection is unsafe!\n(SSL error: " + error.toString() + "\nThe page is not loaded.\n\nContinue?");
                 hHandler.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel(); // an unsafe page is never shown
                     }
                 });
                 hHandler.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -260,14 +260,16 @@ public class MsgBottomSheet extends BottomSheetDialogFragment {
                 for (int i=0; i < MyApp.instance.alertNewIds.size(); i++) MyApp.instance.alertAllReadIds.add(MyApp.instance.alertNewIds.get(i));
                 MyApp.instance.alertNewIds = new ArrayList<>();
                 SharedPreferences.Editor editor = MyApp.instance.prefs_default.edit();
-                editor.putInt("alertAllReadIdAmount", MyApp.instance.alertAllReadIds.size());
-                int max = Math.min(10,MyApp.instance.alertAllReadIds.size());
-                for (int i=0; i < max; i++) editor.putInt("alertAllReadId"+i, MyApp.instance.alertAllReadIds.get(i));
+                int max = Math.min(10,MyApp.instance.alertAllReadIds.size()); // the latest ten
+                editor.putInt("alertAllReadIdAmount", max);
+                for (int i=0; i < max; i++) editor.putInt("alertAllReadId"+i, MyApp.instance.alertAllReadIds.get(MyApp.instance.alertAllReadIds.size() - max + i));
                 editor.apply();
             }
 
             @Override
             public void onError(ANError error) {
+                if (stopMe) return;
+                msgWebView.loadDataWithBaseURL(null, msgCSSstyle + listPushes() + "<div class=\"noMsg\"><span>Connection error. Agency messages could not be loaded.</span></div>", "text/html", "UTF-8", null);
             }
         });
     }
