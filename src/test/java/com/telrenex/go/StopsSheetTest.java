@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.telrenex.go.bottom.EtaRecyclerAdapter;
 import com.telrenex.go.bottom.StopsBottomSheet;
 import com.telrenex.go.home.MainActivity;
@@ -24,16 +25,19 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @Config(qualifiers = "h1000dp")
 public class StopsSheetTest extends GoTestBase {
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     void start(int... agencies) {
         chooseAgencies(agencies);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         assertTrue(runUntil(() -> MyApp.instance.stops.size() > 0));
     }
 
@@ -73,7 +77,7 @@ public class StopsSheetTest extends GoTestBase {
         return rows;
     }
 
-    /** Stops listed, narrowed by the search; a tap shows the ETA panel with a row per route and the server's ETAs. */
+    /** Stops listed, narrowed by the search; a tap shows the ETA panel with a row per route and the server's ETAs, each refresh naming a shown stop group. */
     @Test
     public void tappedStopShowsEtasOfItsRoutes() {
         start(1, 2);
@@ -84,6 +88,14 @@ public class StopsSheetTest extends GoTestBase {
         run(100);
         assertEquals(Arrays.asList("Central Station"), stopNames());
         assertEquals(Arrays.asList("R", "B", "X", "C"), texts(row("Central Station").findViewById(R.id.rcyBadgeView)));
+        RecyclerView.Adapter<?> groups = ((RecyclerView) activity.findViewById(R.id.etaRecyclerView)).getAdapter();
+        List<Integer> changedEnds = new ArrayList<>();
+        groups.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                changedEnds.add(positionStart + itemCount);
+            }
+        });
         row("Central Station").findViewById(R.id.linearLayout2).performClick();
 
         assertTrue(runUntil(() -> activity.findViewById(R.id.bottom_sheetETA).getVisibility() == View.VISIBLE));
@@ -93,6 +105,7 @@ public class StopsSheetTest extends GoTestBase {
         routes.sort(null);
         assertEquals(Arrays.asList("Blue Line", "Campus Loop", "Red Line"), routes);
         assertEquals(View.GONE, activity.findViewById(R.id.noEtaTextView).getVisibility());
+        assertTrue(changedEnds.stream().allMatch(end -> end <= groups.getItemCount()));
         assertEquals("Map: stop Central Station", ((TextView) activity.findViewById(R.id.dummyMap)).getText().toString());
 
         activity.findViewById(R.id.fabETAclose).performClick();
@@ -125,7 +138,7 @@ public class StopsSheetTest extends GoTestBase {
         assertEquals("Library", stopNames().get(1));
     }
 
-    /** Three routes at one stop, ordered so that one pass needs two swaps: each route stays, once, in ETA mode order. */
+    /** Three routes at one stop, ordered so that one pass needs two swaps: each route stays, once, in ETA mode order, then in minutes. */
     @Test
     public void etaSortKeepsEveryRoute() {
         start(1, 2);
@@ -140,18 +153,33 @@ public class StopsSheetTest extends GoTestBase {
         activity.findViewById(R.id.bottom_sheetETA).setVisibility(View.VISIBLE);
         run(100);
         assertEquals(Arrays.asList("Campus Loop|", "Blue Line|", "Red Line|"), etaRows());
+
+        String[] etas = {"14 min", "less than 1 min", "5 min"};
+        for (int i = 0; i < 3; i++) {
+            JsonObject stop = items.get(i).getAsJsonObject().getAsJsonArray("stops").get(0).getAsJsonObject();
+            stop.addProperty("etaMode", 0);
+            stop.addProperty("eta", etas[i]);
+        }
+        eta.sortItems();
+        run(100);
+        assertEquals(Arrays.asList("Blue Line|less than 1 min", "Campus Loop|5 min", "Red Line|14 min"), etaRows());
     }
 
-    /** A server error closes the sheet with a toast. */
+    /** A server error closes the sheet with a toast; one that comes while the app is in the background closes it on return. */
     @Test
     public void serverErrorClosesTheSheet() throws Exception {
         start(1);
         FakeServer fake = FakeServer.start(500, "{}");
+        fake.delayMs = 500;
         MyApp.instance.prefs_default.edit().putString("goServer", fake.baseUrl()).commit();
         ((TabLayout) activity.findViewById(R.id.tabbar)).getTabAt(1).select();
         assertTrue(runUntil(() -> fake.requests("asTree") == 1));
+        controller.pause().stop();
+        assertTrue(runUntil(() -> ShadowToast.showedToast("Connection error")));
+        assertTrue(sheet() != null);
+        controller.start().resume();
         assertTrue(runUntil(() -> sheet() == null));
-        assertEquals("Connection error", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, fake.requests("asTree"));
         fake.stop();
     }
 

@@ -29,6 +29,8 @@ import com.telrenex.go.home.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.ViewHolder2> {
     String TAG = "djd";
@@ -230,7 +232,7 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
             // it again while the response is pending.
             theStopArr[0].addProperty("queryState", 1);
 
-            notifyItemChanged(theStopArr[0].get("itemsI").getAsInt());
+            notifyDataSetChanged(); // itemsI indexes route rows, while the adapter shows stop groups
 
             // JsonElement.toString keeps JSON quoting, so string IDs are sent in the URL wrapped
             // in quotes.
@@ -308,7 +310,7 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
                                         // before the last. With three ETAs "2", "7" and "15" this
                                         // yields "2", then ", 7" and then " & 15", with the later
                                         // values also grayed.
-                                        eta += (eta.isEmpty() ? "" : "<font color=gray>" + (i < arr.size() - 1 ? "," : " <small>&</small>") + " ") + "</font>";
+                                        eta += eta.isEmpty() ? "" : "<font color=gray>" + (i < arr.size() - 1 ? "," : " <small>&</small>") + " </font>";
 
                                         eta += i == 0 ? etaR : "<font color=gray>" + etaR + "</font>";
                                     }
@@ -336,7 +338,7 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
                             theStopArr[0].addProperty("removeMe", true);
                             Log.d(TAG, "EtaRecyc: plan to remove " + theStopArr[0]);
                         } else {
-                            notifyItemChanged(theStopArr[0].get("itemsI").getAsInt());
+                            notifyDataSetChanged();
                         }
 
                         mHandler.removeMessages(8);
@@ -365,7 +367,7 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
 
                         theStopArr[0].addProperty("error", "No connection");
 
-                        notifyItemChanged(theStopArr[0].get("itemsI").getAsInt());
+                        notifyDataSetChanged();
 
                         mHandler.removeMessages(8);
                         // A failed request is followed after 50 ms by the next stop. The failed
@@ -468,9 +470,9 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
 
     /**
      * This sorts in place by swapping pairs: lower etaMode comes first. Within mode 0 the ETA
-     * text, without " min" and "less than", is compared as a string. Within mode 1 the comparison
-     * uses secondsSpent, and within mode 2 the first scheduleTimes entry without AM or PM, also
-     * compared as a string.
+     * text, without " min" and "less than", is compared with its numbers padded, so 5 comes
+     * before 14. Within mode 1 the comparison uses secondsSpent, and within mode 2 the first
+     * scheduleTimes entry without AM or PM, also with its numbers padded.
      */
     private JsonArray sortETAByTime(JsonArray routesJsonArray) {
         int length = routesJsonArray.size();
@@ -524,7 +526,7 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
                         Log.e("=====******==ETAA==", eta1);
                         Log.e("=====******==ETAA====B=", eta2);
 
-                        if (eta1.compareTo(eta2) > 0) {
+                        if (padNumbers(eta1).compareTo(padNumbers(eta2)) > 0) {
                             routesJsonArray.set(j, rootObject);
                             routesJsonArray.set(i, rootObject2);
                         }
@@ -556,7 +558,7 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
                                             times2 = times2.replace("PM", "");
                                         }
 
-                                        if (times1.compareTo(times2) > 0) {
+                                        if (padNumbers(times1).compareTo(padNumbers(times2)) > 0) {
                                             routesJsonArray.set(j, rootObject);
                                             routesJsonArray.set(i, rootObject2);
                                         }
@@ -570,6 +572,15 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
             }
         }
         return routesJsonArray;
+    }
+
+    /** The text with every number padded to five digits, so that texts compare as their numbers do. */
+    private static String padNumbers(String text) {
+        Matcher m = Pattern.compile("\\d+").matcher(text);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) m.appendReplacement(sb, "00000".substring(Math.min(5, m.group().length())) + m.group());
+        m.appendTail(sb);
+        return sb.toString();
     }
 
     @Override

@@ -137,7 +137,7 @@ public class StopsBottomSheet extends BottomSheetDialogFragment implements Stops
             // request.
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                String searchS = s.toString().trim().toLowerCase();
+                String searchS = s.toString().trim().toLowerCase(Locale.ROOT);
                 fillStopslist(searchS);
             }
         });
@@ -313,7 +313,7 @@ public class StopsBottomSheet extends BottomSheetDialogFragment implements Stops
                         public void onError(ANError error) {
                             Log.e(TAG,"queryStops: "+(error!=null?error.getErrorCode()+" "+(error.getResponse()!=null?error.getResponse().message():null):error));
                             MyApp.instance.mytoast("Connection error");
-                            dismiss();
+                            if (!stopMe) dismiss(); // a paused sheet may have saved its state
                         }
                     });
         }
