@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,14 +23,17 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class RoutesSheetTest extends GoTestBase {
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     MainActivity start(int... agencies) {
         chooseAgencies(agencies);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         return activity;
     }
 
@@ -80,6 +84,7 @@ public class RoutesSheetTest extends GoTestBase {
     public void switchedRoutesAreStoredAndShownOnTheMap() {
         start(1, 2);
         openRoutes();
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("goRouteSelectorCall"));
         assertEquals(Arrays.asList("Blue Line: Market Square - Riverside Park", "Campus Loop: Hilltop Campus - Market Square",
                 "Red Line: Central Station - Airport Terminal", "Old Mill Express: Old Mill - Central Station"), routeNames());
         assertEquals("Inactive. ended 2025-06-30", ((TextView) row("Old Mill").findViewById(R.id.txtDesc)).getText().toString());
@@ -136,17 +141,21 @@ public class RoutesSheetTest extends GoTestBase {
         assertEquals(View.GONE, empty.getVisibility());
     }
 
-    /** Sorting by distance from the stored location, then by name. */
+    /** Sorting by distance from the stored location, then by name; a route switched on before the sort reaches the map. */
     @Test
     public void sortToggleReordersTheRoutes() {
         MyApp.instance.prefs_default.edit().putFloat("mLastLocationLat", 40.02f).putFloat("mLastLocationLng", -75.02f).commit();
         start(1, 2);
         openRoutes();
         assertEquals("Red Line: Central Station - Airport Terminal", routeNames().get(0));
+        row("Red Line").findViewById(R.id.swRoute).performClick();
         sheet().getView().findViewById(R.id.buttonSort).performClick();
         assertTrue(runUntil(() -> routeNames().get(0).startsWith("Blue Line")));
         assertEquals(1, sheet().sortMode);
         assertTrue(routeNames().get(2).startsWith("Red Line"));
+        sheet().dismiss();
+        TextView map = activity.findViewById(R.id.dummyMap);
+        assertTrue(runUntil(() -> map.getText().toString().endsWith("showing Red Line")));
     }
 
     /** Schedule and zoom swipe items: the schedule screen with its stops' times, and the route highlighted, also after the map reloads. */
@@ -179,6 +188,24 @@ public class RoutesSheetTest extends GoTestBase {
         assertEquals(Arrays.asList("11"), MyApp.instance.routeIdsToBeHighlighted);
         TextView map = activity.findViewById(R.id.dummyMap);
         assertTrue(runUntil(() -> map.getText().toString().equals("Map: 4 routes, 8 stops, showing Blue Line, route Red Line highlighted")));
+    }
+
+    /** A server error that comes while the app is in the background closes the sheet on return. */
+    @Test
+    public void serverErrorClosesTheSheetOnReturn() throws Exception {
+        start(1);
+        FakeServer fake = FakeServer.start(500, "{}");
+        fake.delayMs = 500;
+        MyApp.instance.prefs_default.edit().putString("goServer", fake.baseUrl()).commit();
+        ((TabLayout) activity.findViewById(R.id.tabbar)).getTabAt(0).select();
+        assertTrue(runUntil(() -> fake.requests("getRoutes") == 1));
+        controller.pause().stop();
+        assertTrue(runUntil(() -> ShadowToast.showedToast("No connect or no data")));
+        assertTrue(sheet() != null);
+        controller.start().resume();
+        assertTrue(runUntil(() -> sheet() == null));
+        assertEquals(2, fake.requests("getRoutes"));
+        fake.stop();
     }
 
     /** An unparsable reply: a toast, and one retry 3.5 s later. */

@@ -261,7 +261,8 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
         stopMe = false;
         super.onResume();
 
-        LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("goRouteSelectorCall"));
+        // Nothing assigns broadcastReceiver, and a null receiver would fail on delivery.
+        if (broadcastReceiver != null) LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("goRouteSelectorCall"));
 
         timeline = MyApp.instance.prefs_default.getString("timeline", "");
         // A stored timeline containing "#" is discarded. An empty one becomes null, so queryRoutes
@@ -476,7 +477,7 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
 
                                             if (routesListItem.outdated) noOfInactiveRoutes++;
                                             routesItems.add(routesListItem);
-                                            initialRouteItemSelection.put(idSys, routesListItem.selected); // remember initial selection state to detect change
+                                            initialRouteItemSelection.putIfAbsent(idSys, routesListItem.selected); // remember initial selection state to detect change; a reload keeps it
 
                                         } catch (Exception e) {
                                             MyApp.instance.mytoast("Server's wrong data");
@@ -508,7 +509,7 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
                     public void onError(ANError error) {
                         Log.e(TAG, "queryRoutes: "+(error!=null? error.getErrorCode()+" "+(error.getResponse() != null ? error.getResponse().message() : null):error));
                         MyApp.instance.mytoast("No connect or no data");
-                        dismiss();
+                        if (!stopMe) dismiss(); // a paused sheet may have saved its state
                     }
 
                 });
