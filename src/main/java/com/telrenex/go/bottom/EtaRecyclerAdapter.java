@@ -574,9 +574,11 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
         return routesJsonArray;
     }
 
+    private static final Pattern NUMBER = Pattern.compile("\\d+");
+
     /** The text with every number padded to five digits, so that texts compare as their numbers do. */
     private static String padNumbers(String text) {
-        Matcher m = Pattern.compile("\\d+").matcher(text);
+        Matcher m = NUMBER.matcher(text);
         StringBuffer sb = new StringBuffer();
         while (m.find()) m.appendReplacement(sb, "00000".substring(Math.min(5, m.group().length())) + m.group());
         m.appendTail(sb);
