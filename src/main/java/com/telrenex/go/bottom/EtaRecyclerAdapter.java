@@ -592,9 +592,7 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
 
     @Override
     public ViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder2 vh = new ViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_eta_bottom, parent, false));
-
-        return vh;
+        return new ViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_eta_bottom, parent, false));
     }
 
 

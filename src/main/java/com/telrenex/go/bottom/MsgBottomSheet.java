@@ -182,7 +182,7 @@ public class MsgBottomSheet extends BottomSheetDialogFragment {
     }
     @Override public void onStart() {
         super.onStart();
-        BottomSheetBehavior.from((View) getDialog().findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
+        BottomSheetBehavior.from(getDialog().findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
     }
 
     void showLoadingStatus() {
@@ -282,9 +282,8 @@ public class MsgBottomSheet extends BottomSheetDialogFragment {
         return content;
     }
     String createMsgCloud(String createdF, String name, String body, int pushIdToRemove, String textColor) {
-        String c = "<div class=\"cloud\"><span class=\"time\" style=\"color:"+textColor+"\">" + createdF + ":</span><h2>" + name + "</h2><div class=\"body\">" + body + "</div>"+
+        return "<div class=\"cloud\"><span class=\"time\" style=\"color:"+textColor+"\">" + createdF + ":</span><h2>" + name + "</h2><div class=\"body\">" + body + "</div>"+
                 (pushIdToRemove==0 ? "" : "<a class=\"catch-iOS\" href=\"inapp://remove?" + pushIdToRemove + "\" onClick=\"clearCloud(this);\">clear</a>") +
                 "</div>";
-        return c;
     }
 }

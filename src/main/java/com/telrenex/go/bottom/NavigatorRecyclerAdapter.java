@@ -567,7 +567,7 @@ class NavigatorRecyclerAdapter
 			// The literal text "null" counts as no colour and clears the background.
 			if ( color.isEmpty( ) || color.equalsIgnoreCase( "null" ) )
 
-				holder.navigatorIcon.setBackgroundColor( 0x0 );
+				holder.navigatorIcon.setBackgroundColor( Color.TRANSPARENT );
 			else
 			try
 			{
@@ -621,9 +621,9 @@ class NavigatorRecyclerAdapter
 
 			mView = v;
 			
-			title = ( TextView ) v.findViewById( R.id.title );
-			hint = ( TextView ) v.findViewById( R.id.hint );
-			navigatorIcon = ( ImageView ) v.findViewById( R.id.navigatorIcon );
+			title = v.findViewById( R.id.title );
+			hint = v.findViewById( R.id.hint );
+			navigatorIcon = v.findViewById( R.id.navigatorIcon );
 		}
 	}
 	//-----------------------------------------------------------------------

@@ -117,7 +117,7 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
     private void initUI(View rootView) {
         buttonBack = rootView.findViewById(R.id.buttonBack);
 
-        rcyRoutes = (RecyclerView) rootView.findViewById(R.id.rcyRoutes);
+        rcyRoutes = rootView.findViewById(R.id.rcyRoutes);
         rcyRoutes.setLayoutManager(new LinearLayoutManager(getContext()));
         routesItems = new ArrayList<>();
 
@@ -235,7 +235,7 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
         // The dim flag is kept but with zero amount, so nothing behind the sheet is darkened.
         windowParams.dimAmount = 0.0f;  // set transparency
         windowParams.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
-        window.setAttributes((WindowManager.LayoutParams) windowParams);
+        window.setAttributes(windowParams);
 
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
@@ -334,7 +334,7 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
             MyApp.instance.mytoast("Turn on Internet!");
         }
 
-        ProgressBar progress = (ProgressBar) rootView.findViewById(R.id.login_progress);
+        ProgressBar progress = rootView.findViewById(R.id.login_progress);
         progress.setVisibility(View.VISIBLE);
         // A stored location of exactly 0,0 is treated as no GPS fix. Only distance sort (sortMode
         // 0) needs one.
@@ -380,8 +380,7 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
                         JsonArray result = null;
 
                         try {
-                            JsonParser parser = new JsonParser();
-                            result = parser.parse(response).getAsJsonArray();
+                            result = new JsonParser().parse(response).getAsJsonArray();
                         } catch (Exception e) {
                         }
 
@@ -390,7 +389,7 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
                         if(stopMe) {
                             return;
                         }
-                        ProgressBar progress = (ProgressBar) rootView.findViewById(R.id.login_progress);
+                        ProgressBar progress = rootView.findViewById(R.id.login_progress);
                         progress.setVisibility(View.GONE);
 
                         if (result == null || result.size() == 0) {

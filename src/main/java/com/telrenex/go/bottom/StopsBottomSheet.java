@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.os.Handler;
@@ -94,8 +95,8 @@ public class StopsBottomSheet extends BottomSheetDialogFragment implements Stops
         // layout's background visible.
         View parentView = (View) view.getParent();
         parentView.setBackgroundTintMode(PorterDuff.Mode.CLEAR);
-        parentView.setBackgroundTintList(ColorStateList.valueOf(0));
-        parentView.setBackgroundColor(0);
+        parentView.setBackgroundTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        parentView.setBackgroundColor(Color.TRANSPARENT);
     }
 
     void initUI(View rootView) {
@@ -238,7 +239,7 @@ public class StopsBottomSheet extends BottomSheetDialogFragment implements Stops
             if (!MyApp.instance.isOnline())
                 MyApp.instance.mytoast("Turn on Internet!");
 
-            ProgressBar login_progress = (ProgressBar) rootView.findViewById(R.id.login_progress);
+            ProgressBar login_progress = rootView.findViewById(R.id.login_progress);
             login_progress.setVisibility(View.VISIBLE);
 
             if (sortMode == 0) {
@@ -289,7 +290,7 @@ public class StopsBottomSheet extends BottomSheetDialogFragment implements Stops
                             }
 
 
-                            ProgressBar login_progress = (ProgressBar) rootView.findViewById(R.id.login_progress);
+                            ProgressBar login_progress = rootView.findViewById(R.id.login_progress);
                             login_progress.setVisibility(View.GONE);
 
                             // A response that fails to parse and an empty object both close the
