@@ -90,11 +90,11 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
                     String rColor = r.get(1).getAsString();
 
                     // shown when selected, or when nothing is selected and the route is not excluded
-                    boolean hid = !MyApp.instance.excludedRoutes.contains(rId) && MyApp.instance.selectedRoutes.size() == 0;
+                    boolean shown = !MyApp.instance.excludedRoutes.contains(rId) && MyApp.instance.selectedRoutes.size() == 0;
                     if (MyApp.instance.selectedRoutes.contains(rId)) {
-                        hid = true;
+                        shown = true;
                     }
-                    if (!hid) {
+                    if (!shown) {
                         continue;
                     }
 
@@ -238,8 +238,8 @@ public class EtaRecyclerAdapter extends RecyclerView.Adapter<EtaRecyclerAdapter.
             // in quotes.
             String stopIds =theStopArr[0].get("stopId").isJsonNull()?"":theStopArr[0].get("stopId").toString();
             String route =theStopArr[0].get("routeId").isJsonNull()?"": theStopArr[0].get("routeId").toString();
-            String idx =theStopArr[0].get("position").isJsonNull()?"": theStopArr[0].get("position").toString();
-            String url = MyApp.instance.goServer() + "mapGetData.php?eta=3&deviceId=" + MyApp.instance.getTrueDeviceID() + "&stopIds=" + stopIds + "&routeId=" + route + "&position=" + idx;
+            String position =theStopArr[0].get("position").isJsonNull()?"": theStopArr[0].get("position").toString();
+            String url = MyApp.instance.goServer() + "mapGetData.php?eta=3&deviceId=" + MyApp.instance.getTrueDeviceID() + "&stopIds=" + stopIds + "&routeId=" + route + "&position=" + position;
 
             Log.d(TAG, "EtaRecyclerAdapter refreshEta234[" + theStopArr[0].get("itemsI") + "] " + url);
 

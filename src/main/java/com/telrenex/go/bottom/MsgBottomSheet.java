@@ -123,22 +123,22 @@ public class MsgBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                 if (getActivity() == null) return;
-                final AlertDialog.Builder hHandler = new AlertDialog.Builder(getActivity());
-                hHandler.setMessage("Connection is unsafe!\n(SSL error: " + error.toString() + "\nThe page is not loaded.\n\nContinue?");
-                hHandler.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                builder.setMessage("Connection is unsafe!\n(SSL error: " + error.toString() + "\nThe page is not loaded.\n\nContinue?");
+                builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel(); // an unsafe page is never shown
                     }
                 });
-                hHandler.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
                         dismiss();
                     }
                 });
-                final AlertDialog alertDialog = hHandler.create();
+                final AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });

@@ -88,21 +88,21 @@ class NavigatorRecyclerAdapter
 		}
 
 		dataJson.add( "routes", routeSelectedJson );
-		JsonObject json = new JsonObject( );
+		JsonObject fromJson = new JsonObject( );
 		
-		json.addProperty("lat", pFromPoi.latitude);
-		json.addProperty("lng", pFromPoi.longitude);
+		fromJson.addProperty("lat", pFromPoi.latitude);
+		fromJson.addProperty("lng", pFromPoi.longitude);
 
-		JsonObject json2 = new JsonObject( );
+		JsonObject toJson = new JsonObject( );
 
-		json2.addProperty("lat", pToPoi.latitude);
-		json2.addProperty("lng", pToPoi.longitude);
+		toJson.addProperty("lat", pToPoi.latitude);
+		toJson.addProperty("lng", pToPoi.longitude);
 
 		// The order is significant: the start point is element 0 and the destination is element 1.
 		JsonArray myPointsJson = new JsonArray( );
 
-		myPointsJson.add(json);
-		myPointsJson.add(json2);
+		myPointsJson.add(fromJson);
+		myPointsJson.add(toJson);
 
 		dataJson.add("points", myPointsJson);
 		dataJson.addProperty("mode", "transit");
@@ -330,30 +330,30 @@ class NavigatorRecyclerAdapter
 		{
 			if ( mainPath.has( "warnings" ) && mainPath.get( "warnings" ).isJsonArray( ) && mainPath.get( "warnings" ).getAsJsonArray( ).size( ) > 0 )
 			{
-				JsonObject ret2Json = new JsonObject( );
+				JsonObject hintJson = new JsonObject( );
 
-				ret2Json.addProperty( "hint", mainPath.get( "warnings" ).getAsJsonArray( ).get( 0 ).getAsString( ) );
+				hintJson.addProperty( "hint", mainPath.get( "warnings" ).getAsJsonArray( ).get( 0 ).getAsString( ) );
 
-				items.add( ret2Json );
+				items.add( hintJson );
 			}
 
 			if ( mainPath.has( "copyrights" ) )
 			{
-				JsonObject ret2Json = new JsonObject( );
+				JsonObject hintJson = new JsonObject( );
 
-				ret2Json.addProperty( "hint", mainPath.get( "copyrights" ).getAsString( ) );
+				hintJson.addProperty( "hint", mainPath.get( "copyrights" ).getAsString( ) );
 
-				items.add( ret2Json );
+				items.add( hintJson );
 			}
 		}
 
 		if ( MyApp.instance.passioBuiltRoutes != null )
 		{
-			JsonObject ret2Json = new JsonObject( );
+			JsonObject hintJson = new JsonObject( );
 
-			ret2Json.addProperty( "hint", "Transport data © Passio Technologies" );
+			hintJson.addProperty( "hint", "Transport data © Passio Technologies" );
 
-			items.add( ret2Json );
+			items.add( hintJson );
 		}
 
 		// "bounce" is sent after the list, including the To line and hints, has been filled.
@@ -382,7 +382,7 @@ class NavigatorRecyclerAdapter
 
 	//==========
 	void
-	drawListForJson( JsonObject route, int r, boolean zam )
+	drawListForJson( JsonObject route, int r, boolean collapseToWalking )
 	{
 		// Routes that are null or have no legs add nothing to items.
 		if (route == null || route.isJsonNull( ) || ! route.has( "legs" ) || route.getAsJsonArray( "legs" ).size( ) <= 0 )
@@ -392,9 +392,8 @@ class NavigatorRecyclerAdapter
 		}
 
 		// Collapse to a single walking entry only if every inner step is walking
-		boolean zamena = zam;
 		//-----------------------------------------------------------------------
-		if ( zamena )
+		if ( collapseToWalking )
 		{
 			// Only leg 0 is inspected. Top-level steps without nested "steps" are not checked, so
 			// they never cancel the collapse.
@@ -406,7 +405,7 @@ class NavigatorRecyclerAdapter
 					{
 						if ( ! inStep.getAsJsonObject( ).get( "travel_mode" ).getAsString( ).equals( "WALKING" ) )
 						{
-							zamena = false;
+							collapseToWalking = false;
 							break;
 						}
 					}
@@ -414,7 +413,7 @@ class NavigatorRecyclerAdapter
 			}
 		}
 
-		if ( zamena )
+		if ( collapseToWalking )
 		{
 			try
 			{
@@ -435,13 +434,13 @@ class NavigatorRecyclerAdapter
 			}
 			catch ( Exception e )
 			{
-				// Any missing field drops the walking row. Because zamena stays true, no step rows
-				// are added for this route either.
+				// Any missing field drops the walking row. Because collapseToWalking stays true, no
+				// step rows are added for this route either.
 				Log.e( TAG, "drawListForJson summary " + e );
 			}
 		}
 //----------Steps descriptors
-		if ( ! zamena )
+		if ( ! collapseToWalking )
 		{
 			for ( JsonElement step : route.getAsJsonArray( "legs" ).get( 0 ).getAsJsonObject( ).getAsJsonArray( "steps" ) )
 			{
@@ -461,30 +460,30 @@ class NavigatorRecyclerAdapter
 				int i = 0;
 				for ( JsonElement el : jArray )
 				{
-					JsonObject ret3Json = el.getAsJsonObject( );
+					JsonObject stepJson = el.getAsJsonObject( );
 
 					try
 					{
-						String mode = ret3Json.get( "travel_mode" ).getAsString( );
-						String color = mode.equals( "TRANSIT" ) && ret3Json.has( "transit_details" ) && ret3Json.getAsJsonObject( "transit_details" ).has( "line" ) && ret3Json.getAsJsonObject( "transit_details" ).getAsJsonObject( "line" ).has( "color" ) ? ret3Json.getAsJsonObject( "transit_details" ).getAsJsonObject( "line" ).get( "color" ).getAsString( ) : "";
+						String mode = stepJson.get( "travel_mode" ).getAsString( );
+						String color = mode.equals( "TRANSIT" ) && stepJson.has( "transit_details" ) && stepJson.getAsJsonObject( "transit_details" ).has( "line" ) && stepJson.getAsJsonObject( "transit_details" ).getAsJsonObject( "line" ).has( "color" ) ? stepJson.getAsJsonObject( "transit_details" ).getAsJsonObject( "line" ).get( "color" ).getAsString( ) : "";
 						// Builds the row hint. For example, num_stops 5, distance "2.3 km" and
 						// duration "12 mins" give "5 stops(s), 2.3 km, 12 mins"; without num_stops
 						// it is "2.3 km, 12 mins".
-						String descr_extra = ret3Json.has( "transit_details" ) && ret3Json.getAsJsonObject( "transit_details" ).has( "num_stops" ) ? ret3Json.getAsJsonObject( "transit_details" ).get( "num_stops" ).getAsString( ) : "";
-						descr_extra = ( descr_extra.isEmpty( ) ? descr_extra : ( descr_extra + " stops(s), " ) ) + ret3Json.getAsJsonObject( "distance" ).get( "text" ).getAsString( ) + ", " + ret3Json.getAsJsonObject( "duration" ).get( "text" ).getAsString( );
+						String descr_extra = stepJson.has( "transit_details" ) && stepJson.getAsJsonObject( "transit_details" ).has( "num_stops" ) ? stepJson.getAsJsonObject( "transit_details" ).get( "num_stops" ).getAsString( ) : "";
+						descr_extra = ( descr_extra.isEmpty( ) ? descr_extra : ( descr_extra + " stops(s), " ) ) + stepJson.getAsJsonObject( "distance" ).get( "text" ).getAsString( ) + ", " + stepJson.getAsJsonObject( "duration" ).get( "text" ).getAsString( );
 						// Falls back to the maneuver text, or an empty title, when
 						// html_instructions is absent.
-						String descrSum = ret3Json.has( "maneuver" ) ? ret3Json.get( "maneuver" ).getAsString( ) : "";
+						String descrSum = stepJson.has( "maneuver" ) ? stepJson.get( "maneuver" ).getAsString( ) : "";
 						String descrOrig = descrSum;
 
-						if ( ret3Json.has( "html_instructions" ) )
+						if ( stepJson.has( "html_instructions" ) )
 
 							descrOrig = 
 								( 	mode.equals( "WALKING" ) && i == 0 ? 
 									"On foot: " : 
 									"" 
 								) + 
-								Html.fromHtml( ret3Json.get( "html_instructions" ).getAsString( ) ).toString( );
+								Html.fromHtml( stepJson.get( "html_instructions" ).getAsString( ) ).toString( );
 
 						// Html.fromHtml can leave paragraph breaks as blank lines; they are
 						// reduced to single newlines.

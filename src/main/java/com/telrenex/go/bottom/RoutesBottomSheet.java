@@ -413,7 +413,7 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
 
                                 int nRouteSelected = MyApp.instance.prefs_default.getInt("routeSelectedAmount", 0);
 
-                                String stub = "";
+                                String firstFullname = "";
                                 // active routes first, then outdated ones
                                 outer:
                                 for(int k = 0; k < 2; k++) {
@@ -423,7 +423,7 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
                                             int outdated = routeJson.get("outdated").getAsInt();
                                             if (outdated != k) continue;
 
-                                            String idSys = routeJson.get("myid").getAsString();
+                                            String routeId = routeJson.get("myid").getAsString();
 
                                             String serviceTime = "";
                                             if (outdated > 0) {
@@ -437,15 +437,15 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
                                                         : "Inactive";
                                             }
 
-                                            String sysDescription = "";
+                                            String fullname = "";
                                             if (routeJson.get("fullname") != null && !routeJson.get("fullname").isJsonNull()) {
-                                                sysDescription = routeJson.get("fullname").getAsString();
-                                                // stub keeps the first non-null fullname seen.
-                                                if (stub.isEmpty()) stub = sysDescription;
+                                                fullname = routeJson.get("fullname").getAsString();
+                                                // firstFullname keeps the first non-null fullname seen.
+                                                if (firstFullname.isEmpty()) firstFullname = fullname;
                                             }
 
-                                            String sysName = routeJson.get("nameOrig").getAsString();
-                                            String shortMame = routeJson.has("shortName") && !routeJson.get("shortName").isJsonNull() ? routeJson.get("shortName").getAsString() : "";
+                                            String name = routeJson.get("nameOrig").getAsString();
+                                            String shortName = routeJson.has("shortName") && !routeJson.get("shortName").isJsonNull() ? routeJson.get("shortName").getAsString() : "";
                                             String color = routeJson.get("color") != null && !routeJson.get("color").isJsonNull() ? routeJson.get("color").getAsString() : "";
 
                                             // Routes without a color, and all inactive routes, are
@@ -462,21 +462,21 @@ public class RoutesBottomSheet extends BottomSheetDialogFragment implements Rout
 
                                             // Per-route "route<id>" flags count as selected only
                                             // while routeSelectedAmount is above zero.
-                                            boolean selected = nRouteSelected > 0 && MyApp.instance.prefs_default.getBoolean("route" + idSys, false);
+                                            boolean selected = nRouteSelected > 0 && MyApp.instance.prefs_default.getBoolean("route" + routeId, false);
                                             boolean lOutdated = outdated > 0;
                                             // A route counts as favorite when favoritesJson.routes
                                             // has a "title<id>" key, the same key likeAction
                                             // writes and removes.
-                                            boolean lFavorite = MyApp.instance.favoritesJson.get("routes").getAsJsonObject().has("title" + idSys);
+                                            boolean lFavorite = MyApp.instance.favoritesJson.get("routes").getAsJsonObject().has("title" + routeId);
 
                                             RoutesListItem routesListItem =
-                                                    new RoutesListItem(idSys, sysDescription, sysName, shortMame, color, selected, distance, lat, lng, lOutdated, lFavorite, serviceTime);
+                                                    new RoutesListItem(routeId, fullname, name, shortName, color, selected, distance, lat, lng, lOutdated, lFavorite, serviceTime);
 
                                             routesListItem.goShowSchedule = routeJson.has("goShowSchedule") && !routeJson.get("goShowSchedule").isJsonNull() && routeJson.get("goShowSchedule").getAsInt() == 1;
 
                                             if (routesListItem.outdated) noOfInactiveRoutes++;
                                             routesItems.add(routesListItem);
-                                            initialRouteItemSelection.putIfAbsent(idSys, routesListItem.selected); // remember initial selection state to detect change; a reload keeps it
+                                            initialRouteItemSelection.putIfAbsent(routeId, routesListItem.selected); // remember initial selection state to detect change; a reload keeps it
 
                                         } catch (Exception e) {
                                             MyApp.instance.mytoast("Server's wrong data");
